@@ -1,0 +1,18 @@
+package net.mcreator.survivalreforged.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BrassAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 150, 6f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("survivalreforged:brass_axe_repair_items")));
+
+	public BrassAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.3f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.survivalreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZincIngotItem extends Item {
+	public ZincIngotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
